@@ -1,0 +1,58 @@
+package prinezo.main;
+
+import java.util.Iterator;
+
+import net.minecraftforge.event.ForgeSubscribe;
+import net.minecraftforge.event.entity.player.EntityInteractEvent;
+
+import unnamed.bq;
+import unnamed.cd;
+import unnamed.lq;
+import unnamed.qx;
+
+/**
+ * Lazily created singleton, not synchronized, so first use should happen on one thread.
+ */
+public class DebugAnalyzerHandler
+{
+    private static DebugAnalyzerHandler instance;
+
+    public static DebugAnalyzerHandler getInstance()
+    {
+        if (instance == null)
+        {
+            instance = new DebugAnalyzerHandler();
+        }
+
+        return instance;
+    }
+
+    @ForgeSubscribe
+    public void onEntityInteract(EntityInteractEvent event)
+    {
+        qx thePlayer= event.entityPlayer;
+        lq entity= event.target;
+
+        // Called before the client-side check so it runs on both sides.
+        thePlayer.bH();
+
+        // On the client the interaction is left untouched; only the server reads the tag and
+        // cancels.
+        if (thePlayer.p.I)
+        {
+            return;
+        }
+
+        bq tag = entity.getEntityData();
+
+        Iterator it= tag.c().iterator();
+
+        while (it.hasNext())
+        {
+            cd entry= (cd) it.next();
+        }
+
+        // Cancels every entity interaction by this player on the server, whatever the tag held.
+        event.setCanceled(true);
+    }
+}

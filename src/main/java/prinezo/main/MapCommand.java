@@ -1,0 +1,61 @@
+package prinezo.main;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.aa;
+import unnamed.y;
+
+/**
+ * Command printing the server map link, with aliases "map" and "dmap".
+ */
+public class MapCommand implements y
+{
+    public int compareTo(Object candidate)
+    {
+        // Orders commands by primary name; the cast fails for objects that are not y.
+        return this.c().compareTo(((y) candidate).c());
+    }
+
+    @Override
+    public String c()
+    {
+        return "mappa";
+    }
+
+    public String a(aa ics)
+    {
+        return "/mappa";
+    }
+
+    public List b()
+    {
+        List<String> aliases= new ArrayList<String>();
+        aliases.add("map");
+        aliases.add("dmap");
+
+        return aliases;
+    }
+
+    @Override
+    public void b(aa icommandsender, String[] astring)
+    {
+        icommandsender.a("§eMappa del server: §bhttps://mappa.lmnworld.example");
+    }
+
+    public boolean b(aa icommandsender)
+    {
+        return true;
+    }
+
+    public List a(aa icommandsender,
+                         String[] astring)
+    {
+        return null;
+    }
+
+    public boolean a(int i)
+    {
+        return false;
+    }
+}

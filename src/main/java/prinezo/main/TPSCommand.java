@@ -1,0 +1,76 @@
+package prinezo.main;
+
+import java.text.DecimalFormat;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+
+import unnamed.aa;
+import unnamed.qx;
+import unnamed.y;
+
+/**
+ * Reports server TPS and average tick time for dimension 0 only.
+ */
+public class TPSCommand implements y
+{
+    public int compareTo(Object candidate)
+    {
+        return this.c().compareTo(((y) candidate).c());
+    }
+
+    @Override
+    public String c()
+    {
+        return "tps";
+    }
+
+    public String a(aa ics)
+    {
+        return "/tps";
+    }
+
+    public List b()
+    {
+        return null;
+    }
+
+    @Override
+    public void b(aa icommandsender, String[] astring)
+    {
+        DecimalFormat formatTime= new DecimalFormat("########0.000");
+        DecimalFormat formatTPS= new DecimalFormat("#######00.00");
+
+        // average tick time of dimension 0, nanoseconds to milliseconds
+        double avg= Utils.calcArrayAverage(MinecraftServer.D().worldTickTimes.get(0)) * 1.0E-6D;
+
+        if (icommandsender instanceof qx)
+        {
+            qx player= (qx) icommandsender;
+        }
+
+        // A tick is budgeted 50 ms; 25 ms averages give 40, capped at 20, and 100 ms gives 10 TPS.
+        double tps= Math.min(20, 20 / (avg / 50));
+        // Recomputes the same average as avg.
+        String msString= formatTime.format(Utils.calcArrayAverage(MinecraftServer.D().worldTickTimes.get(0)) * 1.0E-6D) + " ms/tick";
+        String tpsString= formatTPS.format(tps) + " TPS";
+
+        icommandsender.a(tpsString + " " + msString);
+    }
+
+    public boolean b(aa icommandsender)
+    {
+        return true;
+    }
+
+    public List a(aa icommandsender,
+                         String[] astring)
+    {
+        return null;
+    }
+
+    public boolean a(int i)
+    {
+        return false;
+    }
+}

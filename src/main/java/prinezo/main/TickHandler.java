@@ -1,0 +1,57 @@
+package prinezo.main;
+
+import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.TickType;
+
+import java.util.EnumSet;
+
+import net.minecraft.client.Minecraft;
+
+import prinezo.main.gui.GuiJava32Bit;
+
+/**
+ * Client render-tick handler checking nickname and JVM bitness every frame.
+ */
+public class TickHandler implements ITickHandler
+{
+    private static EnumSet ticks= EnumSet.of(TickType.RENDER);
+
+    public void tickStart(EnumSet type, Object... tickData) //render ticks
+    {
+        String username= Minecraft.x().j.b;
+
+        // Names must be 3 to 16 word characters (letters, digits, underscore).
+        if (!username.matches("^\\w{3,16}$"))
+        {
+            prinezo.main.gui.GuiWrongNickname guiWrongNickname= new prinezo.main.gui.GuiWrongNickname();
+
+            // Runs every render tick, so the screen is reopened each frame while the name is bad.
+            Minecraft.x().a(guiWrongNickname);
+        }
+
+        // This property gives the JVM data model, "32" or "64", not the Java version; it can be
+        // missing, making equals fail.
+        String javaVersion= System.getProperty("sun.arch.data.model");
+
+        if (javaVersion.equals("32"))
+        {
+            GuiJava32Bit guiJava32Bit= new GuiJava32Bit();
+
+            Minecraft.x().a(guiJava32Bit);
+        }
+    }
+
+    public void tickEnd(EnumSet type, Object... tickData) //render ticks
+    {
+    }
+
+    public EnumSet ticks()
+    {
+        return ticks;
+    }
+
+    public String getLabel()
+    {
+        return "NicknameCheckTick";
+    }
+}
