@@ -1,0 +1,23 @@
+// Stand-in of the host (Minecraft): a player.
+package unnamed;
+
+public class qx extends lq implements aa
+{
+    public final String name;
+
+    public qx(yc world, String name)
+    {
+        super(world, 0, 0);
+        this.name = name;
+    }
+
+    /** The player's arm swing: an effect the host shows, nothing to compute here. */
+    public void bH()
+    {
+    }
+
+    public void a(String line)
+    {
+        System.out.println("[to " + name + "] " + line);
+    }
+}
