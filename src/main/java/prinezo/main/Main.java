@@ -88,5 +88,6 @@ public class Main extends BaseMod
         commandManager.a(new prinezo.main.commands.RulesCommand());
         commandManager.a(new prinezo.main.commands.LagFinderCommand());
         commandManager.a(new ChangeSlotCommand());
+        commandManager.a(new HomeAliasCommand());
     }
 }
