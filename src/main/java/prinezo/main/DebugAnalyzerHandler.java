@@ -50,6 +50,7 @@ public class DebugAnalyzerHandler
         while (it.hasNext())
         {
             cd entry= (cd) it.next();
+            thePlayer.a(entry.name + ": " + entry.value);
         }
 
         // Cancels every entity interaction by this player on the server, whatever the tag held.

@@ -1,14 +1,20 @@
 package prinezo.main;
 
 import unnamed.aa;
+import unnamed.cd;
 import unnamed.lq;
 
 /**
- * Holds an entity NBT printing method whose body is empty.
+ * Sends an entity's data tag to a command sender, one chat line per entry.
  */
 public class NBTUtils
 {
     public void printEntityNBT(lq entity, aa commandSender)
     {
+        for (Object tag : entity.getEntityData().c())
+        {
+            cd entry = (cd) tag;
+            commandSender.a(entry.name + ": " + entry.value);
+        }
     }
 }
