@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.Test;
 
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -14,8 +16,13 @@ import net.minecraftforge.event.entity.player.EntityInteractEvent;
 
 import host.ExampleHost;
 import prinezo.main.proxies.ServerProxy;
+import unnamed.aa;
+import unnamed.cd;
 import unnamed.lq;
+import unnamed.qx;
 import unnamed.up;
+import unnamed.y;
+import unnamed.yc;
 
 /**
  * One test a job of the server side, through Main as the example host loads it.
@@ -44,12 +51,12 @@ public class ServerJobsTest extends HostTestCase
     {
         ExampleHost host = new ExampleHost("Steve", true);
         String names = "tps tpt ms vote vota discord ds mappa map dmap regole rules attivazione attivazioni "
-                + "rainbow rainbows arcobaleno arcobaleni quill7 quill quill8 lagfinder slot";
+                + "rainbow rainbows arcobaleno arcobaleni quill7 quill quill8 lagfinder slot 112";
 
         for (String name : names.split(" "))
         {
             String output = type(host, name);
-            assertFalse(name, output.isEmpty() || output.contains("Unknown command"));
+            assertFalse(name, output.isEmpty() || output.contains("Unknown command: " + name));
         }
     }
 
@@ -154,5 +161,89 @@ public class ServerJobsTest extends HostTestCase
 
         assertEquals("[to Steve] Slot impostati a 12\n", type(host, "/slot 12"));
         assertEquals(12, host.server.ad().c);
+    }
+
+    /**
+     * A "home" command as another mod would register it.
+     */
+    static class HomeCommand implements y
+    {
+        public int compareTo(Object other)
+        {
+            return c().compareTo(((y) other).c());
+        }
+
+        public String c()
+        {
+            return "home";
+        }
+
+        public String a(aa sender)
+        {
+            return "/home";
+        }
+
+        public List b()
+        {
+            return null;
+        }
+
+        public void b(aa sender, String[] args)
+        {
+            sender.a("Bentornato a casa");
+        }
+
+        public boolean b(aa sender)
+        {
+            return true;
+        }
+
+        public List a(aa sender, String[] args)
+        {
+            return null;
+        }
+
+        public boolean a(int index)
+        {
+            return false;
+        }
+    }
+
+    @Test
+    public void homeAliasRunsHomeForTheSameSender() throws Exception
+    {
+        ExampleHost host = new ExampleHost("Steve", false);
+        host.server.E().a(new HomeCommand());
+
+        assertEquals("[to Steve] Bentornato a casa\n", type(host, "/112"));
+    }
+
+    @Test
+    public void rightClickShowsTheDataTagAndIsCancelledOnTheServerOnly() throws Exception
+    {
+        ExampleHost host = new ExampleHost("Steve", false);
+        type(host, "spawn 1 1 owner=Steve level=3");
+
+        assertEquals("[to Steve] owner: Steve\n[to Steve] level: 3\nInteraction with entity 1 cancelled\n",
+                type(host, "interact 1"));
+
+        yc clientWorld = new yc(true);
+        lq entity = new lq(clientWorld, 1, 1);
+        entity.getEntityData().put(new cd("owner", "Steve"));
+        assertFalse(MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(new qx(clientWorld, "Steve"), entity)));
+        assertEquals("", printed());
+    }
+
+    @Test
+    public void printEntityNBTSendsTheEntries() throws Exception
+    {
+        ExampleHost host = new ExampleHost("Steve", false);
+        lq entity = new lq(host.world, 0, 0);
+        entity.getEntityData().put(new cd("owner", "Steve"));
+        entity.getEntityData().put(new cd("level", 3));
+        printed();
+
+        new NBTUtils().printEntityNBT(entity, host.server);
+        assertEquals("[to console] owner: Steve\n[to console] level: 3\n", printed());
     }
 }
