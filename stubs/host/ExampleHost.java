@@ -1,5 +1,6 @@
 // The example host: a stand-in that does FML's and Minecraft's part in starting the mod, and no more.
-// "server NAME [op]" starts the server side with player NAME, then handles each line of standard input.
+// "server NAME [op]" starts the server side with player NAME, then handles each line of standard input;
+// "client NAME" starts the client side with NAME as the session's name and shows a few render frames.
 package host;
 
 import java.io.BufferedReader;
@@ -7,16 +8,21 @@ import java.io.InputStreamReader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.EnumSet;
 
 import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityInteractEvent;
@@ -53,6 +59,7 @@ public class ExampleHost
     public static Object load(Side side) throws Exception
     {
         FMLCommonHandler.instance().setEffectiveSide(side);
+        TickRegistry.getTickHandlers(side).clear();
         Class<?> modClass = Class.forName(MOD_CLASS);
         Mod info = modClass.getAnnotation(Mod.class);
         System.out.println("Loading " + info.name() + " " + info.version() + " on the " + side + " side");
@@ -124,6 +131,46 @@ public class ExampleHost
         }
     }
 
+    /** The client side: a few render frames, each ticking the render handlers and drawing the open screen. */
+    public static void client(String name) throws Exception
+    {
+        Minecraft client = new Minecraft(name);
+        load(Side.CLIENT);
+        EnumSet<TickType> render = EnumSet.of(TickType.RENDER);
+
+        for (int frame = 1; frame <= 3; frame++)
+        {
+            for (ITickHandler handler : TickRegistry.getTickHandlers(Side.CLIENT))
+            {
+                if (handler.ticks().contains(TickType.RENDER))
+                {
+                    handler.tickStart(render, 0.0F);
+                    handler.tickEnd(render, 0.0F);
+                }
+            }
+
+            System.out.println("Frame " + frame + ": " + describe(client.screen));
+
+            if (client.screen != null)
+            {
+                client.screen.a(0, 0, 0.0F);
+            }
+        }
+
+        if (client.screen != null)
+        {
+            System.out.println("Pressing the first button");
+            client.screen.pressButton(0);
+        }
+
+        System.out.println("Open after: " + describe(client.screen));
+    }
+
+    private static String describe(Object screen)
+    {
+        return screen == null ? "no screen, the game" : screen.getClass().getSimpleName();
+    }
+
     public static void main(String[] args) throws Exception
     {
         if (args.length >= 2 && args[0].equals("server"))
@@ -138,9 +185,13 @@ public class ExampleHost
 
             System.out.println("Server stopped");
         }
+        else if (args.length >= 2 && args[0].equals("client"))
+        {
+            client(args[1]);
+        }
         else
         {
-            System.err.println("usage: server NAME [op]");
+            System.err.println("usage: server NAME [op] | client NAME");
             System.exit(2);
         }
     }
