@@ -16,12 +16,10 @@ import net.minecraftforge.event.entity.player.EntityInteractEvent;
 
 import host.ExampleHost;
 import prinezo.main.proxies.ServerProxy;
-import unnamed.aa;
 import unnamed.cd;
 import unnamed.lq;
 import unnamed.qx;
 import unnamed.up;
-import unnamed.y;
 import unnamed.yc;
 
 /**
@@ -163,59 +161,25 @@ public class ServerJobsTest extends HostTestCase
         assertEquals(12, host.server.ad().c);
     }
 
-    /**
-     * A "home" command as another mod would register it.
-     */
-    static class HomeCommand implements y
-    {
-        public int compareTo(Object other)
-        {
-            return c().compareTo(((y) other).c());
-        }
-
-        public String c()
-        {
-            return "home";
-        }
-
-        public String a(aa sender)
-        {
-            return "/home";
-        }
-
-        public List b()
-        {
-            return null;
-        }
-
-        public void b(aa sender, String[] args)
-        {
-            sender.a("Bentornato a casa");
-        }
-
-        public boolean b(aa sender)
-        {
-            return true;
-        }
-
-        public List a(aa sender, String[] args)
-        {
-            return null;
-        }
-
-        public boolean a(int index)
-        {
-            return false;
-        }
-    }
-
     @Test
     public void homeAliasRunsHomeForTheSameSender() throws Exception
     {
         ExampleHost host = new ExampleHost("Steve", false);
-        host.server.E().a(new HomeCommand());
+        // another mod's "home", here a command that answers with the rules line
+        host.server.E().a(new prinezo.main.commands.RulesCommand()
+        {
+            public String c()
+            {
+                return "home";
+            }
 
-        assertEquals("[to Steve] Bentornato a casa\n", type(host, "/112"));
+            public List b()
+            {
+                return null;
+            }
+        });
+
+        assertTrue(type(host, "/112").startsWith("[to Steve] §eRegole del server: "));
     }
 
     @Test
