@@ -30,6 +30,7 @@ import net.minecraftforge.event.entity.player.EntityInteractEvent;
 import unnamed.cd;
 import unnamed.iq;
 import unnamed.lq;
+import unnamed.up;
 import unnamed.yc;
 
 public class ExampleHost
@@ -118,6 +119,11 @@ public class ExampleHost
 
             world.e.add(entity);
             System.out.println("Spawned entity " + (world.e.size() - 1) + " at " + words[1] + " " + words[2]);
+        }
+        else if (words[0].equals("hold"))
+        {
+            player.heldItem = up.registry.get(Integer.parseInt(words[1]));
+            System.out.println(player.name + " holds " + (player.heldItem == null ? "nothing" : player.heldItem.name));
         }
         else if (words[0].equals("interact"))
         {

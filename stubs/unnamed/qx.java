@@ -4,6 +4,8 @@ package unnamed;
 public class qx extends lq implements aa
 {
     public final String name;
+    /** The item in its hand, or null for an empty hand. */
+    public up heldItem;
 
     public qx(yc world, String name)
     {

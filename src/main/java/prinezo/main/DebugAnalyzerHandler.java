@@ -33,6 +33,12 @@ public class DebugAnalyzerHandler
         qx thePlayer= event.entityPlayer;
         lq entity= event.target;
 
+        // Only a right-click with the DebugAnalyzer in hand is the analyzer's.
+        if (thePlayer.heldItem != Items.DebugAnalyzer)
+        {
+            return;
+        }
+
         // Called before the client-side check so it runs on both sides.
         thePlayer.bH();
 
@@ -53,7 +59,7 @@ public class DebugAnalyzerHandler
             thePlayer.a(entry.name + ": " + entry.value);
         }
 
-        // Cancels every entity interaction by this player on the server, whatever the tag held.
+        // Cancels the interaction made with the analyzer on the server, whatever the tag held.
         event.setCanceled(true);
     }
 }

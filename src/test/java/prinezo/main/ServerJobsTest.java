@@ -41,6 +41,7 @@ public class ServerJobsTest extends HostTestCase
         assertEquals("DebugAnalyzer", item.name);
         assertEquals("/package/test/icon.png", item.textureFile);
         assertEquals("DebugAnalyzer", LanguageRegistry.getName(item));
+        host.player.heldItem = item;
         assertTrue(MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(host.player, new lq(host.world, 0, 0))));
     }
 
@@ -183,18 +184,22 @@ public class ServerJobsTest extends HostTestCase
     }
 
     @Test
-    public void rightClickShowsTheDataTagAndIsCancelledOnTheServerOnly() throws Exception
+    public void rightClickWithTheAnalyzerShowsTheDataTagAndIsCancelledOnTheServerOnly() throws Exception
     {
         ExampleHost host = new ExampleHost("Steve", false);
         type(host, "spawn 1 1 owner=Steve level=3");
 
+        assertEquals("Interaction with entity 1 not cancelled\n", type(host, "interact 1"));
+        type(host, "hold 12013");
         assertEquals("[to Steve] owner: Steve\n[to Steve] level: 3\nInteraction with entity 1 cancelled\n",
                 type(host, "interact 1"));
 
         yc clientWorld = new yc(true);
         lq entity = new lq(clientWorld, 1, 1);
         entity.getEntityData().put(new cd("owner", "Steve"));
-        assertFalse(MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(new qx(clientWorld, "Steve"), entity)));
+        qx clientPlayer = new qx(clientWorld, "Steve");
+        clientPlayer.heldItem = Items.DebugAnalyzer;
+        assertFalse(MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(clientPlayer, entity)));
         assertEquals("", printed());
     }
 
