@@ -25,7 +25,7 @@ public class ActivationCommand implements y
         return "attivazione";
     }
 
-    public String a(aa ics)
+    public String a(aa sender)
     {
         return "/attivazione";
     }
@@ -39,26 +39,26 @@ public class ActivationCommand implements y
     }
 
     @Override
-    public void b(aa icommandsender, String[] astring)
+    public void b(aa sender, String[] args)
     {
         // The § codes are Minecraft chat formatting codes, each pair switching colour or style for
         // the text after it.
-        icommandsender.a("§eBenvenuto su §4§lL§2§lM§1§lN§f§lworld§r§e! Per poter giocare §4devi essere attivato§e da un addetto. Passa nel §4server Discord§e con §a/discord§e e leggi bene le regole con §a/regole§e.");
-        icommandsender.a("§eBuon divertimento!");
+        sender.a("§eBenvenuto su §4§lL§2§lM§1§lN§f§lworld§r§e! Per poter giocare §4devi essere attivato§e da un addetto. Passa nel §4server Discord§e con §a/discord§e e leggi bene le regole con §a/regole§e.");
+        sender.a("§eBuon divertimento!");
     }
 
-    public boolean b(aa icommandsender)
+    public boolean b(aa sender)
     {
         return true;
     }
 
-    public List a(aa icommandsender,
-                         String[] astring)
+    public List a(aa sender,
+                         String[] args)
     {
         return null;
     }
 
-    public boolean a(int i)
+    public boolean a(int index)
     {
         return false;
     }

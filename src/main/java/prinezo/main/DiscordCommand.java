@@ -23,7 +23,7 @@ public class DiscordCommand implements y
         return "discord";
     }
 
-    public String a(aa ics)
+    public String a(aa sender)
     {
         return "/discord";
     }
@@ -37,24 +37,24 @@ public class DiscordCommand implements y
     }
 
     @Override
-    public void b(aa icommandsender, String[] astring)
+    public void b(aa sender, String[] args)
     {
         // Sent only to the sender, not broadcast.
-        icommandsender.a("§eServer Discord: §bhttps://discord.gg/exampleInvite");
+        sender.a("§eServer Discord: §bhttps://discord.gg/exampleInvite");
     }
 
-    public boolean b(aa icommandsender)
+    public boolean b(aa sender)
     {
         return true;
     }
 
-    public List a(aa icommandsender,
-                         String[] astring)
+    public List a(aa sender,
+                         String[] args)
     {
         return null;
     }
 
-    public boolean a(int i)
+    public boolean a(int index)
     {
         return false;
     }

@@ -34,9 +34,9 @@ public class GuiWrongNickname extends atf
     }
 
     @Override
-    public void a(int par1, int par2, float par3)
+    public void a(int mouseX, int mouseY, float partialTicks)
     {
-        super.a(par1, par2, par3);
+        super.a(mouseX, mouseY, partialTicks);
         // 16777215 is 0xFFFFFF, white; both lines are centred horizontally at fixed heights 50 and
         // 70.
         this.a(this.l, message0, this.g / 2, 50, 16777215);

@@ -25,7 +25,7 @@ public class HomeAliasCommand implements y
         return "112";
     }
 
-    public String a(aa ics)
+    public String a(aa sender)
     {
         return "/112";
     }
@@ -37,27 +37,27 @@ public class HomeAliasCommand implements y
     }
 
     @Override
-    public void b(aa icommandsender, String[] astring)
+    public void b(aa sender, String[] args)
     {
         // Looks up the live server's command manager on every call rather than caching it.
         x commandManager= (x) MinecraftServer.D().E();
 
         // runs "home" on behalf of the sender
-        commandManager.a(icommandsender, "home");
+        commandManager.a(sender, "home");
     }
 
-    public boolean b(aa icommandsender)
+    public boolean b(aa sender)
     {
         return true;
     }
 
-    public List a(aa icommandsender,
-                         String[] astring)
+    public List a(aa sender,
+                         String[] args)
     {
         return null;
     }
 
-    public boolean a(int i)
+    public boolean a(int index)
     {
         return false;
     }

@@ -34,7 +34,7 @@ public class LagFinderCommand implements y
         return "lagfinder";
     }
 
-    public String a(aa ics)
+    public String a(aa sender)
     {
         return "/lagfinder";
     }
@@ -45,21 +45,21 @@ public class LagFinderCommand implements y
     }
 
     @Override
-    public void b(aa icommandsender, String[] astring)
+    public void b(aa sender, String[] args)
     {
         // Console and other non-player senders get no output at all.
-        if (!(icommandsender instanceof qx))
+        if (!(sender instanceof qx))
         {
             return;
         }
 
         // Non-operators are silently ignored.
-        if (!Utils.isOperator((qx) icommandsender))
+        if (!Utils.isOperator((qx) sender))
         {
             return;
         }
 
-        yc world = ((qx) icommandsender).p;
+        yc world = ((qx) sender).p;
 
         List entities = world.e;
         // Tile entities are fetched but not counted here.
@@ -109,17 +109,17 @@ public class LagFinderCommand implements y
         }
     }
 
-    public boolean b(aa icommandsender)
+    public boolean b(aa sender)
     {
         return true;
     }
 
-    public List a(aa icommandsender, String[] astring)
+    public List a(aa sender, String[] args)
     {
         return null;
     }
 
-    public boolean a(int i)
+    public boolean a(int index)
     {
         return false;
     }

@@ -46,7 +46,7 @@ public class Lego11Command implements y
         return "quokka11";
     }
 
-    public String a(aa ics)
+    public String a(aa sender)
     {
         return "/quokka11";
     }
@@ -61,7 +61,7 @@ public class Lego11Command implements y
     }
 
     @Override
-    public void b(aa icommandsender, String[] astring)
+    public void b(aa sender, String[] args)
     {
         // A new Random per call; fine for occasional chat use.
         Random rand= new Random();
@@ -69,23 +69,23 @@ public class Lego11Command implements y
         String randomElement= (String) sentences.get(rand.nextInt(sentences.size()));
 
         // §7§o makes the quote grey and italic.
-        icommandsender.a("§7§o\"" + randomElement + "\"");
+        sender.a("§7§o\"" + randomElement + "\"");
         // The leading spaces push the attribution to the right under the quote.
-        icommandsender.a("                     §7§o- quokka11");
+        sender.a("                     §7§o- quokka11");
     }
 
-    public boolean b(aa icommandsender)
+    public boolean b(aa sender)
     {
         return true;
     }
 
-    public List a(aa icommandsender,
-                         String[] astring)
+    public List a(aa sender,
+                         String[] args)
     {
         return null;
     }
 
-    public boolean a(int i)
+    public boolean a(int index)
     {
         return false;
     }

@@ -22,7 +22,7 @@ public class MSCommand implements y
         return "ms";
     }
 
-    public String a(aa ics)
+    public String a(aa sender)
     {
         return "/ms";
     }
@@ -33,14 +33,14 @@ public class MSCommand implements y
     }
 
     @Override
-    public void b(aa icommandsender, String[] astring)
+    public void b(aa sender, String[] args)
     {
         // Senders that are not iq keep a ping of 0 and so show green.
         int ping = 0;
 
-        if (icommandsender instanceof iq)
+        if (sender instanceof iq)
         {
-            ping = ((iq) icommandsender).i;
+            ping = ((iq) sender).i;
         }
 
         String color = "";
@@ -75,26 +75,26 @@ public class MSCommand implements y
             message2 = "§bStai giocando dalla Luna?";
         }
 
-        icommandsender.a("§bIl tuo ping è di §r" + color + ping + "§b ms.");
+        sender.a("§bIl tuo ping è di §r" + color + ping + "§b ms.");
 
         if (message2 != null)
         {
-            icommandsender.a(message2);
+            sender.a(message2);
         }
     }
 
-    public boolean b(aa icommandsender)
+    public boolean b(aa sender)
     {
         return true;
     }
 
-    public List a(aa icommandsender,
-                         String[] astring)
+    public List a(aa sender,
+                         String[] args)
     {
         return null;
     }
 
-    public boolean a(int i)
+    public boolean a(int index)
     {
         return false;
     }

@@ -23,7 +23,7 @@ public class MapCommand implements y
         return "mappa";
     }
 
-    public String a(aa ics)
+    public String a(aa sender)
     {
         return "/mappa";
     }
@@ -38,23 +38,23 @@ public class MapCommand implements y
     }
 
     @Override
-    public void b(aa icommandsender, String[] astring)
+    public void b(aa sender, String[] args)
     {
-        icommandsender.a("§eMappa del server: §bhttps://mappa.lmnworld.example");
+        sender.a("§eMappa del server: §bhttps://mappa.lmnworld.example");
     }
 
-    public boolean b(aa icommandsender)
+    public boolean b(aa sender)
     {
         return true;
     }
 
-    public List a(aa icommandsender,
-                         String[] astring)
+    public List a(aa sender,
+                         String[] args)
     {
         return null;
     }
 
-    public boolean a(int i)
+    public boolean a(int index)
     {
         return false;
     }

@@ -22,7 +22,7 @@ public class RainbowCommand implements y
         return "rainbow";
     }
 
-    public String a(aa ics)
+    public String a(aa sender)
     {
         return "/rainbow";
     }
@@ -38,27 +38,27 @@ public class RainbowCommand implements y
     }
 
     @Override
-    public void b(aa icommandsender, String[] astring)
+    public void b(aa sender, String[] args)
     {
         // Fifty lines fill the chat window.
         for (int i= 0; i < 50; ++i)
         {
-            icommandsender.a("§4§lRa§6§lin§e§lb§2§lo§9§lw§5§ls");
+            sender.a("§4§lRa§6§lin§e§lb§2§lo§9§lw§5§ls");
         }
     }
 
-    public boolean b(aa icommandsender)
+    public boolean b(aa sender)
     {
         return true;
     }
 
-    public List a(aa icommandsender,
-                         String[] astring)
+    public List a(aa sender,
+                         String[] args)
     {
         return null;
     }
 
-    public boolean a(int i)
+    public boolean a(int index)
     {
         return false;
     }

@@ -23,7 +23,7 @@ public class RulesCommand implements y
         return "regole";
     }
 
-    public String a(aa ics)
+    public String a(aa sender)
     {
         return "/regole";
     }
@@ -37,23 +37,23 @@ public class RulesCommand implements y
     }
 
     @Override
-    public void b(aa icommandsender, String[] astring)
+    public void b(aa sender, String[] args)
     {
-        icommandsender.a("§eRegole del server: §bhttps://lmnworld.example/regole");
+        sender.a("§eRegole del server: §bhttps://lmnworld.example/regole");
     }
 
-    public boolean b(aa icommandsender)
+    public boolean b(aa sender)
     {
         return true;
     }
 
-    public List a(aa icommandsender,
-                         String[] astring)
+    public List a(aa sender,
+                         String[] args)
     {
         return null;
     }
 
-    public boolean a(int i)
+    public boolean a(int index)
     {
         return false;
     }

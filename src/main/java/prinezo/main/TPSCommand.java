@@ -25,7 +25,7 @@ public class TPSCommand implements y
         return "tps";
     }
 
-    public String a(aa ics)
+    public String a(aa sender)
     {
         return "/tps";
     }
@@ -36,7 +36,7 @@ public class TPSCommand implements y
     }
 
     @Override
-    public void b(aa icommandsender, String[] astring)
+    public void b(aa sender, String[] args)
     {
         DecimalFormat formatTime= new DecimalFormat("########0.000");
         DecimalFormat formatTPS= new DecimalFormat("#######00.00");
@@ -44,9 +44,9 @@ public class TPSCommand implements y
         // average tick time of dimension 0, nanoseconds to milliseconds
         double avg= Utils.calcArrayAverage(MinecraftServer.D().worldTickTimes.get(0)) * 1.0E-6D;
 
-        if (icommandsender instanceof qx)
+        if (sender instanceof qx)
         {
-            qx player= (qx) icommandsender;
+            qx player= (qx) sender;
         }
 
         // A tick is budgeted 50 ms; 25 ms averages give 40, capped at 20, and 100 ms gives 10 TPS.
@@ -55,21 +55,21 @@ public class TPSCommand implements y
         String msString= formatTime.format(Utils.calcArrayAverage(MinecraftServer.D().worldTickTimes.get(0)) * 1.0E-6D) + " ms/tick";
         String tpsString= formatTPS.format(tps) + " TPS";
 
-        icommandsender.a(tpsString + " " + msString);
+        sender.a(tpsString + " " + msString);
     }
 
-    public boolean b(aa icommandsender)
+    public boolean b(aa sender)
     {
         return true;
     }
 
-    public List a(aa icommandsender,
-                         String[] astring)
+    public List a(aa sender,
+                         String[] args)
     {
         return null;
     }
 
-    public boolean a(int i)
+    public boolean a(int index)
     {
         return false;
     }

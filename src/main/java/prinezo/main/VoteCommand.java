@@ -23,7 +23,7 @@ public class VoteCommand implements y
         return "vote";
     }
 
-    public String a(aa ics)
+    public String a(aa sender)
     {
         return "/vote";
     }
@@ -37,24 +37,24 @@ public class VoteCommand implements y
     }
 
     @Override
-    public void b(aa icommandsender, String[] astring)
+    public void b(aa sender, String[] args)
     {
         // The § pairs are chat colour and style codes; §r resets them before the link.
-        icommandsender.a("§4♥ §eVota §4§lL§2§lM§1§lN§f§lworld§r§e su Minecraft ITALIA!§r §bhttp://lmnworld.example/vota");
+        sender.a("§4♥ §eVota §4§lL§2§lM§1§lN§f§lworld§r§e su Minecraft ITALIA!§r §bhttp://lmnworld.example/vota");
     }
 
-    public boolean b(aa icommandsender)
+    public boolean b(aa sender)
     {
         return true;
     }
 
-    public List a(aa icommandsender,
-                         String[] astring)
+    public List a(aa sender,
+                         String[] args)
     {
         return null;
     }
 
-    public boolean a(int i)
+    public boolean a(int index)
     {
         return false;
     }
