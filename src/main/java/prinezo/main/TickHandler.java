@@ -29,11 +29,11 @@ public class TickHandler implements ITickHandler
             Minecraft.x().a(guiWrongNickname);
         }
 
-        // This property gives the JVM data model, "32" or "64", not the Java version; it can be
+        // This property gives the JVM data model, "32" or "64"; it can be
         // missing, making equals fail.
-        String javaVersion= System.getProperty("sun.arch.data.model");
+        String dataModel= System.getProperty("sun.arch.data.model");
 
-        if (javaVersion.equals("32"))
+        if (dataModel.equals("32"))
         {
             GuiJava32Bit guiJava32Bit= new GuiJava32Bit();
 

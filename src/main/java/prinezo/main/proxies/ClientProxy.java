@@ -33,10 +33,10 @@ public class ClientProxy extends CommonProxy
 			String username = Minecraft.x().j.b;
 			// This property is not guaranteed on every JVM and may be null. "32".equals(...) then
 			// yields false instead of throwing.
-			String jVersion = System.getProperty("sun.arch.data.model");
+			String dataModel = System.getProperty("sun.arch.data.model");
 
 			// Warn about invalid nicknames or a 32-bit JVM
-			if(!username.matches("^\\w{3,16}$") || "32".equals(jVersion))
+			if(!username.matches("^\\w{3,16}$") || "32".equals(dataModel))
 			{
 				// The handler is registered at most once per init and only when a check fails.
 				TickRegistry.registerTickHandler(new TickHandler(), Side.CLIENT);
