@@ -11,8 +11,6 @@ public class yc
 {
     /** Its loaded entities. */
     public final List e = new ArrayList();
-    /** Its tile entities. */
-    public final List g = new ArrayList();
     /** True for the client's world. */
     public final boolean I;
     private final Map<List<Integer>, zz> chunks = new HashMap<List<Integer>, zz>();

@@ -62,23 +62,21 @@ public class LagFinderCommand implements y
         yc world = ((qx) sender).p;
 
         List entities = world.e;
-        // Tile entities are fetched but not counted here.
-        List tileEntities = world.g;
         // Insertion order keeps chunks in first-seen order before sorting.
         Map<zz, Integer> chunkEntities = new LinkedHashMap<zz, Integer>();
 
         // count loaded entities per chunk
-        for (Object oObject : entities)
+        for (Object entityObject : entities)
         {
-            lq entity = (lq) oObject;
+            lq entity = (lq) entityObject;
             // Maps the entity's coordinates to the chunk holding it.
             zz chunk = world.e(entity.ai, entity.ak);
-            Integer get = chunkEntities.get(chunk);
+            Integer count = chunkEntities.get(chunk);
 
-            if (get != null)
+            if (count != null)
             {
                 // Map.replace needs Java 8 or later.
-                chunkEntities.replace(chunk, ++get);
+                chunkEntities.replace(chunk, count + 1);
             }
             else
             {

@@ -69,7 +69,6 @@ public class LagFinderCommand implements y {
 		sender.a("Avvio diagnostica...");
 		yc world = ((qx)sender).p;
 		List entities = world.e;
-		List tileEntities = world.g;
 		// entity count per chunk
 		Map chunkEntities = new LinkedHashMap();
 		for (lq entity : (List<lq>)entities)
@@ -78,7 +77,7 @@ public class LagFinderCommand implements y {
 			Integer value = (Integer)chunkEntities.get(chunk);
 			if (value != null)
 			{
-				chunkEntities.replace(chunk, value = value + 1);
+				chunkEntities.replace(chunk, value + 1);
 			}
 			else
 			{
@@ -104,7 +103,7 @@ public class LagFinderCommand implements y {
 				xv chunkCoordsPair = ((zz)entry.getKey()).l();
 				String chunkCoords = "Coords: " + chunkCoordsPair.a() + " " + chunkCoordsPair.b();
 				// Matching chunks go to the server log, not to the sender.
-				MinecraftServer.D().a.info(chunkCoords + " => " + entry.getValue());
+				MinecraftServer.a.info(chunkCoords + " => " + entry.getValue());
 			}
 		}
 		// The total covers all entities in the world, not only those in listed chunks.
