@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.server.MinecraftServer;
 
 import unnamed.aa;
-import unnamed.qx;
 import unnamed.y;
 
 /**
@@ -44,15 +43,9 @@ public class TPSCommand implements y
         // average tick time of dimension 0, nanoseconds to milliseconds
         double avg= Utils.calcArrayAverage(MinecraftServer.D().worldTickTimes.get(0)) * 1.0E-6D;
 
-        if (sender instanceof qx)
-        {
-            qx player= (qx) sender;
-        }
-
         // A tick is budgeted 50 ms; 25 ms averages give 40, capped at 20, and 100 ms gives 10 TPS.
         double tps= Math.min(20, 20 / (avg / 50));
-        // Recomputes the same average as avg.
-        String msString= formatTime.format(Utils.calcArrayAverage(MinecraftServer.D().worldTickTimes.get(0)) * 1.0E-6D) + " ms/tick";
+        String msString= formatTime.format(avg) + " ms/tick";
         String tpsString= formatTPS.format(tps) + " TPS";
 
         sender.a(tpsString + " " + msString);

@@ -40,7 +40,7 @@ public class TPTCommand implements y {
 		double avg = Utils.calcArrayAverage(MinecraftServer.D().worldTickTimes.get(0)) * 1.0E-6D;
 
 		// Prints just the number with three decimals and no unit, for example "12.345".
-		String msString = formatTime.format(Utils.calcArrayAverage(MinecraftServer.D().worldTickTimes.get(0)) * 1.0E-6D);
+		String msString = formatTime.format(avg);
 
 		sender.a(msString);
 	}
