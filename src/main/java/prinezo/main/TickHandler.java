@@ -23,10 +23,8 @@ public class TickHandler implements ITickHandler
         // Names must be 3 to 16 word characters (letters, digits, underscore).
         if (!username.matches("^\\w{3,16}$"))
         {
-            prinezo.main.gui.GuiWrongNickname guiWrongNickname= new prinezo.main.gui.GuiWrongNickname();
-
             // Runs every render tick, so the screen is reopened each frame while the name is bad.
-            Minecraft.x().a(guiWrongNickname);
+            Minecraft.x().a(new prinezo.main.gui.GuiWrongNickname());
         }
 
         // This property gives the JVM data model, "32" or "64"; it can be
@@ -35,9 +33,7 @@ public class TickHandler implements ITickHandler
 
         if (dataModel.equals("32"))
         {
-            GuiJava32Bit guiJava32Bit= new GuiJava32Bit();
-
-            Minecraft.x().a(guiJava32Bit);
+            Minecraft.x().a(new GuiJava32Bit());
         }
     }
 
