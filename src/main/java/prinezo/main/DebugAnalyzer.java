@@ -8,9 +8,9 @@ import unnamed.up;
  */
 public class DebugAnalyzer extends up
 {
-    public DebugAnalyzer(int i)
+    public DebugAnalyzer(int id)
     {
-        super(i);
+        super(id);
         // Limits the stack size to a single item.
         this.c(1);
         this.b("DebugAnalyzer");
