@@ -27,8 +27,7 @@ public class TickHandler implements ITickHandler
             Minecraft.x().a(new prinezo.main.gui.GuiWrongNickname());
         }
 
-        // This property gives the JVM data model, "32" or "64"; it can be
-        // missing, making equals fail.
+        // This property gives the JVM data model, "32" or "64"; it can be missing, making equals fail.
         String dataModel= System.getProperty("sun.arch.data.model");
 
         if (dataModel.equals("32"))
